@@ -33,9 +33,14 @@ public abstract class ServerTestBase {
         prefs.edit().putString("httpUrl", server.url()).putString("token", "driver-token").putString("type", "0").commit();
     }
 
+    /**
+     * Also runs what the last click left on the main looper: ButterKnife's click listeners stay off
+     * until their posted re-enable runs.
+     */
     @After
     public void stopServer() {
         server.stop();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

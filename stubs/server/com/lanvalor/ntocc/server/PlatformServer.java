@@ -32,7 +32,7 @@ public class PlatformServer {
     private final JsonArray cards;
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private int nextCard;
-    /** "METHOD path" of each request, in order. */
+    /** "METHOD path?query" of each request, in order. */
     public final List<String> requests = new ArrayList<>();
     /** The params of the last request. */
     public Map<String, String> lastParams;
@@ -79,7 +79,7 @@ public class PlatformServer {
                 params.put(entry.getKey(), entry.getValue().getAsString());
             }
         }
-        requests.add(method + " " + path);
+        requests.add(method + " " + exchange.getRequestURI());
         lastParams = params;
         String token = exchange.getRequestHeaders().getFirst("token");
         JsonObject reply = token == null || token.isEmpty() ? reply(401, "请先登录") : route(method, path, params);
