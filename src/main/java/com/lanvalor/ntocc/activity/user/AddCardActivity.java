@@ -94,6 +94,7 @@ public class AddCardActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean bean) {
+                loading(false);
                 toast(bean.msg);
             }
         });
