@@ -46,26 +46,23 @@ public class LeftSwipeMenuRecyclerView extends RecyclerView {
                 }
             }
         });
-        child.findViewById(R.id.tv_top).setOnClickListener(new OnClickListener() {
+        OnClickListener buttons = new OnClickListener() {
             @Override
             public void onClick(View v) {
                 int position = getChildAdapterPosition(child);
                 closeRow();
-                if (listener != null) {
-                    listener.OnItemTop(position);
+                if (listener == null) {
+                    return;
                 }
-            }
-        });
-        child.findViewById(R.id.tv_delete).setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                int position = getChildAdapterPosition(child);
-                closeRow();
-                if (listener != null) {
+                if (v.getId() == R.id.tv_top) {
+                    listener.OnItemTop(position);
+                } else {
                     listener.OnItemDelete(position);
                 }
             }
-        });
+        };
+        child.findViewById(R.id.tv_top).setOnClickListener(buttons);
+        child.findViewById(R.id.tv_delete).setOnClickListener(buttons);
     }
 
     @Override
