@@ -26,16 +26,17 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PlatformServer {
     private final HttpServer server;
     private final JsonArray cards;
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private int nextCard;
-    /** "METHOD path?query" of each request, in order. */
-    public final List<String> requests = new ArrayList<>();
+    /** "METHOD path?query" of each request, in order; tests read it while the server's threads add. */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     /** The params of the last request. */
-    public Map<String, String> lastParams;
+    public volatile Map<String, String> lastParams;
 
     public PlatformServer() throws IOException {
         JsonObject seed = JsonParser.parseReader(new InputStreamReader(
