@@ -71,6 +71,11 @@ public class AMapLocationClient {
         manager.removeUpdates(androidListener);
     }
 
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
     private void report(Location location, int errorCode) {
         if (listener != null) {
             listener.onLocationChanged(new AMapLocation(location, errorCode));

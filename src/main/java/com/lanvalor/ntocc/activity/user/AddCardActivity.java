@@ -77,6 +77,7 @@ public class AddCardActivity extends BaseActivity {
                     IdCardBean bean = GsonUtil.gsonIntance().gsonToBean(object.toString(), IdCardBean.class);
                     // Null or empty records show the default_img placeholder in place of the list.
                     if (bean.getData().getRecords() == null || bean.getData().getRecords().size() == 0) {
+                        setAdapter();
                         loading(false);
                         default_img.setVisibility(View.VISIBLE);
                     } else {
@@ -101,7 +102,7 @@ public class AddCardActivity extends BaseActivity {
     }
 
     /**
-     * A new adapter and listener are set on every non-empty load. The adapter shares list, so
+     * A new adapter and listener are set on every load. The adapter shares list, so
      * later edits to list show after notifyDataSetChanged.
      */
     public void setAdapter() {

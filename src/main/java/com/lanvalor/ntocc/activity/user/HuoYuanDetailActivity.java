@@ -302,9 +302,10 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     protected void onDestroy() {
         super.onDestroy();
         if (null != mLocationClient) {
-            // Location updates stop when the screen goes away; the coordinates are only needed
-            // while a submit is possible.
+            // Location updates stop and the client is released when the screen goes away; the
+            // coordinates are only needed while a submit is possible.
             mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
         }
     }
 
@@ -913,9 +914,9 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                         // "1" gives 元/方, "2" gives 元/件, and any other value gives 元/吨.
                         String pickUnitPrice = huoYuanBean.getData().getIsGoodsUnit();
                         String isThisPrice = "元/吨";
-                        if (pickUnitPrice.equals("1")) {
+                        if ("1".equals(pickUnitPrice)) {
                             isThisPrice = "元/方";
-                        } else if (pickUnitPrice.equals("2")) {
+                        } else if ("2".equals(pickUnitPrice)) {
                             isThisPrice = "元/件";
                         }
 

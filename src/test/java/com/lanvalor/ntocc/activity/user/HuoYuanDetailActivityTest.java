@@ -158,6 +158,9 @@ public class HuoYuanDetailActivityTest extends ServerTestBase {
         assertFalse(shown(R.id.lay_goodsuoshu));
         assertEquals("680.00元/吨", text(R.id.huowu_price));
         assertEquals("2", text(R.id.luhao));
+        server.order("HY1004").remove("isGoodsUnit");
+        open("HY1004", "0");
+        assertEquals("680.00元/吨", text(R.id.huowu_price));
         open("HY1001", "0");
         assertFalse(shown(R.id.lay_goodsuoshu));
     }
