@@ -42,7 +42,7 @@ public class AddCardActivity extends BaseActivity {
     LinearLayout default_img;
     Intent intent;
     private List<IdCardBean.DataBean.RecordsBean> list = new ArrayList<>();
-    private MyDialog loginOutDialog;
+    private MyDialog defaultCardDialog;
 
 
     @Override
@@ -58,11 +58,11 @@ public class AddCardActivity extends BaseActivity {
         // Loading on every resume, not in onCreate, means a card added in AddCardDetailActivity
         // appears on return. Nothing loads when logged out.
         if (isLogin()) {
-            initDate();
+            initData();
         }
     }
 
-    private void initDate() {
+    private void initData() {
         loading(true);
         HashMap<String, String> map = new HashMap<>();
         OkgoUtils.get(HttpPath.search_card, map, new MyStringCallback() {
@@ -115,14 +115,14 @@ public class AddCardActivity extends BaseActivity {
                 // The code is read when the item is tapped, so the dialog acts on that card even
                 // if list is reloaded while it is open.
                 String code = list.get(position).getCode();
-                loginOutDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "确定要设置此银行卡为默认银行卡吗?", new View.OnClickListener() {
+                defaultCardDialog = new MyDialog(AddCardActivity.this, R.style.CustomDialog, "操作提醒", "确定要设置此银行卡为默认银行卡吗?", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        loginOutDialog.dismiss();
-                        Data(code);
+                        defaultCardDialog.dismiss();
+                        setDefaultCard(code);
                     }
                 });
-                loginOutDialog.show();
+                defaultCardDialog.show();
             }
 
             @Override
@@ -139,13 +139,13 @@ public class AddCardActivity extends BaseActivity {
                 // Deletion goes to the server, and the list is then rebuilt from its response
                 // rather than edited locally.
                 String code = list.get(position).getCode();
-                indata(code);
+                deleteCard(code);
             }
         });
     }
 
     //删除
-    private void indata(String code) {
+    private void deleteCard(String code) {
         HashMap<String, String> map = new HashMap<>();
         // The server key is "codes" even though only one code is sent.
         map.put("codes", code);
@@ -153,7 +153,7 @@ public class AddCardActivity extends BaseActivity {
             @Override
             public void onTransformSuccess(ErrorBean bean) {
                 toast(bean.msg);
-                initDate();
+                initData();
             }
 
             @Override
@@ -164,14 +164,14 @@ public class AddCardActivity extends BaseActivity {
     }
 
     //设置默认
-    private void Data(String code) {
+    private void setDefaultCard(String code) {
         HashMap<String, String> map = new HashMap<>();
         // The card code is sent as a path segment after mod_mo, and the body map stays empty.
         OkgoUtils.put(HttpPath.mod_mo + "/" + code, map, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String result) {
                 toast("修改成功");
-                initDate();
+                initData();
             }
 
             @Override
