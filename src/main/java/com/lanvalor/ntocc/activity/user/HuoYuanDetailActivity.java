@@ -202,7 +202,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
      * Arrival time from the picker; "" means nothing has been picked yet, and the quote branches
      * in onClick reject that.
      */
-    String time_test = "";
+    String pickedTime = "";
     /**
      * Action mode set in initData; see the table there.
      */
@@ -210,7 +210,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     String baojia;
     String dunwei;
     String fenlei;
-    String bar;
+    String orderCode;
     String numText;
     String carText;
     String priceText;
@@ -259,9 +259,9 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
 
         // Building mPvTime here means the ll_time click never finds it null.
         picker();
-        // bar must be read before initData; every submit and the route link reuse it.
-        bar = getIntent().getStringExtra("code");
-        initData(bar);
+        // orderCode must be read before initData; every submit and the route link reuse it.
+        orderCode = getIntent().getStringExtra("code");
+        initData(orderCode);
 
         // These two filters are fixed at creation, while et_num's filter is chosen later in
         // initData.
@@ -329,7 +329,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                 Intent intent1 = new Intent(HuoYuanDetailActivity.this, WayWebActivity.class);
                 // The order code goes into the route page URL. The coordinates and names come from
                 // initData, so they are 0 or null if it has not finished.
-                intent1.putExtra("tupian", Constant.getHttpUrl() + "/admin/#/enclosure?orderCode=" + bar);
+                intent1.putExtra("tupian", Constant.getHttpUrl() + "/admin/#/enclosure?orderCode=" + orderCode);
                 intent1.putExtra("title", "查看路线");
                 intent1.putExtra("flag", 5);
                 intent1.putExtra("slat", slat);
@@ -397,7 +397,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                         // one is in flight. Every error callback turns it back on, and success
                         // closes the screen.
                         sure.setClickable(false);
-                        indata(numText);
+                        takeOrder(numText);
                     }
                 } else if (num == 1) {
                     if (numText.isEmpty() || carText.isEmpty()) {
@@ -405,7 +405,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                         return;
                     } else {
                         sure.setClickable(false);
-                        inidata(numText, carText);
+                        batchTakeOrder(numText, carText);
                     }
                 } else if (num == 2) {
                     if (carText.isEmpty()) {
@@ -413,42 +413,42 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                         return;
                     } else {
                         sure.setClickable(false);
-                        insiji(carText);
+                        batchTakeWholeOrder(carText);
                     }
                 } else if (num == 3) {
-                    if ("".equals(time_test) || numText.isEmpty() || priceText.isEmpty()) {
+                    if ("".equals(pickedTime) || numText.isEmpty() || priceText.isEmpty()) {
                         toast("请填写完整");
                         return;
                     } else {
                         sure.setClickable(false);
-                        yunxu(time_test, numText, priceText);
+                        quote(pickedTime, numText, priceText);
                     }
                 } else if (num == 4) {
-                    if (priceText.isEmpty() || "".equals(time_test)) {
+                    if (priceText.isEmpty() || "".equals(pickedTime)) {
                         toast("请填写完整");
                         return;
                     } else {
                         sure.setClickable(false);
-                        xu(time_test, priceText);
+                        quoteWholeOrder(pickedTime, priceText);
                     }
                 } else if (num == 5) {
-                    if ("".equals(time_test) || carText.isEmpty() || priceText.isEmpty()) {
+                    if ("".equals(pickedTime) || carText.isEmpty() || priceText.isEmpty()) {
                         toast("请填写完整");
                         return;
                     } else {
                         sure.setClickable(false);
-                        yun(time_test, carText, priceText);
+                        batchQuoteWholeOrder(pickedTime, carText, priceText);
                     }
                 } else if (num == 6) {
                     sure.setClickable(false);
-                    dada();
+                    takeWholeOrder();
                 } else {
-                    if ("".equals(time_test) || carText.isEmpty() || priceText.isEmpty() || numText.isEmpty()) {
+                    if ("".equals(pickedTime) || carText.isEmpty() || priceText.isEmpty() || numText.isEmpty()) {
                         toast("请填写完整");
                         return;
                     } else {
                         sure.setClickable(false);
-                        quan(numText, carText, priceText, time_test);
+                        batchQuote(numText, carText, priceText, pickedTime);
                     }
                 }
                 break;
@@ -467,10 +467,10 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
         TimePickerView build = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                // time_test holds exactly the text shown, so the arrivalTime sent matches the
+                // pickedTime holds exactly the text shown, so the arrivalTime sent matches the
                 // screen.
                 tv_time.setText(WCBaseActivity.getTimeMinute(date));
-                time_test = WCBaseActivity.getTimeMinute(date);
+                pickedTime = WCBaseActivity.getTimeMinute(date);
             }
         }).setType(new boolean[]{true, true, true, true, true, false})// 年月日时分显示，秒不显示
                 .build();
@@ -495,12 +495,12 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     };
 
     //接单
-    private void dada() {
+    private void takeWholeOrder() {
         // Whole-order take (num 6). It sends only the order code and current position, to the same
-        // path indata uses with a weight.
+        // path takeOrder uses with a weight.
         loading(true);
         HashMap<String, String> params = new HashMap<>();
-        params.put("mainOrderCode", bar);
+        params.put("mainOrderCode", orderCode);
         params.put("longitude", String.valueOf(longitude));
         params.put("latitude", String.valueOf(latitude));
         OkgoUtils.post(HttpPath.du, params, new MyStringTestback() {
@@ -522,7 +522,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     //批量报价
-    private void quan(String bidWeight, String howTruck, String bidPrice, String arrivalTime) {
+    private void batchQuote(String bidWeight, String howTruck, String bidPrice, String arrivalTime) {
         // Used for num 10 and for the fallback branch. It sends weight, truck count, price and
         // arrival time to item_drive.
         loading(true);
@@ -531,7 +531,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
         params.put("bidCount", howTruck);
         params.put("bidPrice", bidPrice);
         params.put("arrivalTime", arrivalTime);
-        params.put("mainOrderCode", bar);
+        params.put("mainOrderCode", orderCode);
         params.put("longitude", String.valueOf(longitude));
         params.put("latitude", String.valueOf(latitude));
         OkgoUtils.post(HttpPath.item_drive, params, new MyStringTestback() {
@@ -553,7 +553,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     //批量报价
-    private void yun(String time, String bidCount, String bidPrice) {
+    private void batchQuoteWholeOrder(String time, String bidCount, String bidPrice) {
         // Used for num 5. It sends the truck count as bidCount with price and arrival time, but no
         // weight.
         loading(true);
@@ -561,7 +561,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
         params.put("bidCount", bidCount);
         params.put("bidPrice", bidPrice);
         params.put("arrivalTime", time);
-        params.put("mainOrderCode", bar);
+        params.put("mainOrderCode", orderCode);
         params.put("longitude", String.valueOf(longitude));
         params.put("latitude", String.valueOf(latitude));
         OkgoUtils.post(HttpPath.item_drive, params, new MyStringTestback() {
@@ -583,13 +583,13 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     //报价承运
-    private void xu(String time, String bidPrice) {
+    private void quoteWholeOrder(String time, String bidPrice) {
         // Used for num 4. It sends price and arrival time only, to du_drive, and closes through
         // finishMe() rather than finish().
         loading(true);
         HashMap<String, String> params = new HashMap<>();
         params.put("bidPrice", bidPrice);
-        params.put("mainOrderCode", bar);
+        params.put("mainOrderCode", orderCode);
         params.put("arrivalTime", time);
         params.put("longitude", String.valueOf(longitude));
         params.put("latitude", String.valueOf(latitude));
@@ -612,13 +612,13 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     //报价承运
-    private void yunxu(String arrivalTime, String perWeight, String bidPrice) {
+    private void quote(String arrivalTime, String perWeight, String bidPrice) {
         // Used for num 3. It sends weight, price and arrival time to du_drive.
         loading(true);
         HashMap<String, String> params = new HashMap<>();
         params.put("bidWeight", perWeight);
         params.put("bidPrice", bidPrice);
-        params.put("mainOrderCode", bar);
+        params.put("mainOrderCode", orderCode);
         params.put("arrivalTime", arrivalTime);
         params.put("longitude", String.valueOf(longitude));
         params.put("latitude", String.valueOf(latitude));
@@ -641,12 +641,12 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     //批量接单
-    private void insiji(String howTruck) {
+    private void batchTakeWholeOrder(String howTruck) {
         // Used for num 2. The value from et_che is sent as coalNumber.
         loading(true);
         HashMap<String, String> params = new HashMap<>();
         params.put("coalNumber", howTruck);
-        params.put("mainOrderCode", bar);
+        params.put("mainOrderCode", orderCode);
         params.put("longitude", String.valueOf(longitude));
         params.put("latitude", String.valueOf(latitude));
         OkgoUtils.post(HttpPath.du_item, params, new MyStringTestback() {
@@ -668,13 +668,13 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     //批量接单
-    private void inidata(String num, String howTruck) {
+    private void batchTakeOrder(String perWeight, String howTruck) {
         // Used for num 1. et_num is sent as perWeight and et_che as coalNumber.
         loading(true);
         HashMap<String, String> params = new HashMap<>();
-        params.put("perWeight", num);
+        params.put("perWeight", perWeight);
         params.put("coalNumber", howTruck);
-        params.put("mainOrderCode", bar);
+        params.put("mainOrderCode", orderCode);
         params.put("longitude", String.valueOf(longitude));
         params.put("latitude", String.valueOf(latitude));
         OkgoUtils.post(HttpPath.du_item, params, new MyStringTestback() {
@@ -696,12 +696,12 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     //接单
-    private void indata(String times) {
+    private void takeOrder(String perWeight) {
         // Used for num 0. The argument is et_num's text and is sent as perWeight.
         loading(true);
         HashMap<String, String> params = new HashMap<>();
-        params.put("perWeight", times);
-        params.put("mainOrderCode", bar);
+        params.put("perWeight", perWeight);
+        params.put("mainOrderCode", orderCode);
         params.put("longitude", String.valueOf(longitude));
         params.put("latitude", String.valueOf(latitude));
         OkgoUtils.post(HttpPath.du, params, new MyStringTestback() {
@@ -763,9 +763,9 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onTimeSelect(TimePicker picker, Date date) {
-        // This picker writes time_test with seconds, in sSimpleDateFormat's pattern, while
+        // This picker writes pickedTime with seconds, in sSimpleDateFormat's pattern, while
         // picker() uses getTimeMinute.
-        time_test = sSimpleDateFormat.format(date);
+        pickedTime = sSimpleDateFormat.format(date);
         tv_time.setText(sSimpleDateFormat.format(date));
     }
 
@@ -970,7 +970,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                         // "0", type "0" gives 3 and type "1" gives 10. If quotable with a truck
                         // count, type "0" gives 4 and type "1" gives 5. Any other type hides
                         // quan_ll and leaves num at 0. Each num here must match the input checks
-                        // in onClick, where 10 falls through to quan().
+                        // in onClick, where 10 falls through to batchQuote().
                         if ("0".equals(baojia)) {//不可以报价
                             if ("0".equals(fenlei)) {
                                 if ("0".equals(type)) {
