@@ -464,7 +464,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     private void picker() {
-        TimePickerView build = new TimePickerBuilder(this, new OnTimeSelectListener() {
+        mPvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // pickedTime holds exactly the text shown, so the arrivalTime sent matches the
@@ -474,9 +474,6 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
             }
         }).setType(new boolean[]{true, true, true, true, true, false})// 年月日时分显示，秒不显示
                 .build();
-
-
-        mPvTime = build;
     }
 
     //地圖定位
@@ -734,7 +731,6 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
                     @Override
                     public void intercept(PickerView pickerView, LinearLayout.LayoutParams params) {
                         pickerView.setVisibleItemCount(3);// 年 月 日 时 分 显示的子条目个数
-                        ((Integer) pickerView.getTag()).intValue();
                     }
                 })
                 .setFormatter(new TimePicker.DefaultFormatter() {
@@ -891,7 +887,7 @@ public class HuoYuanDetailActivity extends BaseActivity implements View.OnClickL
 
                         juli.setText(huoYuanBean.getData().getDistance() + "公里");
 
-                        xinxi.setText((huoYuanBean.getData().getInfoFee()) + "");
+                        xinxi.setText(huoYuanBean.getData().getInfoFee() + "");
                         zhuang_time.setText(huoYuanBean.getData().getLastLoadingTime());
                         projectOrderNumber.setText(huoYuanBean.getData().getProjectOrderNumber());
                         storeSize.setText(huoYuanBean.getData().getStoreSize());
